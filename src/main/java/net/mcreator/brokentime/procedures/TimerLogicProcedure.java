@@ -32,13 +32,13 @@ public class TimerLogicProcedure {
 			BrokenTimeModVariables.MapVariables.get(world).GlobalTimerSec = 59;
 			BrokenTimeModVariables.MapVariables.get(world).markSyncDirty();
 		}
-		// This stays true on every later call, so the broadcast and the effect repeat each time
-		// this runs.
+		// This stays true on every later call: the broadcast goes out once, when time runs out,
+		// and each call gives its player the effect and the advancement.
 		if (BrokenTimeModVariables.MapVariables.get(world).GlobalTimerMin <= 0 && BrokenTimeModVariables.MapVariables.get(world).GlobalTimerSec <= 0) {
+			if (!BrokenTimeModVariables.MapVariables.get(world).TimesUp && world instanceof ServerLevel _level)
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Times up! This world cursed forever").withColor(10027008).withStyle(ChatFormatting.BOLD).withStyle(ChatFormatting.UNDERLINE), false);
 			BrokenTimeModVariables.MapVariables.get(world).TimesUp = true;
 			BrokenTimeModVariables.MapVariables.get(world).markSyncDirty();
-			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Times up! This world cursed forever").withColor(10027008).withStyle(ChatFormatting.BOLD).withStyle(ChatFormatting.UNDERLINE), false);
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
 				AdvancementHolder _adv = _level.getServer().getAdvancements().get(ResourceLocation.parse("broken_time:times_up"));
 				if (_adv != null) {
@@ -57,9 +57,9 @@ public class TimerLogicProcedure {
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, -1, 5));
 			}
 		}
-		// "##" adds no zero padding, so 2 min 5 sec reads "2:5", not "2:05".
+		// ":00" pads the seconds to two digits, so 2 min 5 sec reads "2:05".
 		BrokenTimeModVariables.MapVariables.get(world).GlobalTimer = new DecimalFormat("##").format(BrokenTimeModVariables.MapVariables.get(world).GlobalTimerMin)
-				+ new DecimalFormat(":##").format(BrokenTimeModVariables.MapVariables.get(world).GlobalTimerSec);
+				+ new DecimalFormat(":00").format(BrokenTimeModVariables.MapVariables.get(world).GlobalTimerSec);
 		BrokenTimeModVariables.MapVariables.get(world).markSyncDirty();
 		return BrokenTimeModVariables.MapVariables.get(world).GlobalTimer;
 	}

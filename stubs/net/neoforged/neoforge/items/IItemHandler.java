@@ -1,0 +1,9 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	ItemStack insertItem(int slot, ItemStack stack);
+	ItemStack extractItem(int slot, int amount);
+}

@@ -1,9 +1,6 @@
 package net.mcreator.brokentime.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.brokentime.procedures.ShowTimeProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ public class CheckTimeCommand {
     @SubscribeEvent
     public static void registerCommand(final RegisterCommandsEvent event) {
         event.getDispatcher()
-                .register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("checktime").executes(arguments -> {
+                .register(Commands.literal("checktime").executes(arguments -> {
                     Level world = arguments.getSource().getUnsidedLevel();
                     double x = arguments.getSource().getPosition().x();
                     double y = arguments.getSource().getPosition().y();

@@ -2,7 +2,6 @@ package net.mcreator.brokentime.init;
 
 import net.mcreator.brokentime.block.entity.GrandClockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -31,8 +30,8 @@ public class BrokenTimeModBlockEntities {
 
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-        // The cast requires GrandClockBlockEntity to be a WorldlyContainer. The side in context
+        // The wrapper requires GrandClockBlockEntity to be a WorldlyContainer. The side in context
         // lets the wrapper expose only that face's slots.
-        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GRAND_CLOCK.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GRAND_CLOCK.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
     }
 }

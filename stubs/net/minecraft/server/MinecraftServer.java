@@ -20,7 +20,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -49,7 +48,7 @@ public class MinecraftServer {
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(server::runConsoleLine);
 	}
 	public void runConsoleLine(String line) {
-		if (!line.matches("\\d+")) commands.execute(line, new CommandSourceStack(null, new Vec3(0, 0, 0), overworld));
+		if (!line.matches("\\d+")) commands.execute(line, new CommandSourceStack(null, overworld));
 		else for (int ticks = Integer.parseInt(line) * 20; ticks > 0; ticks--) { tickCount++; bus.post(new ServerTickEvent.Post(this)); }
 	}
 	public int getTickCount() { return tickCount; }

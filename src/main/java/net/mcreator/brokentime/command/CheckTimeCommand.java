@@ -18,9 +18,6 @@ public class CheckTimeCommand {
         event.getDispatcher()
                 .register(Commands.literal("checktime").executes(arguments -> {
                     Level world = arguments.getSource().getUnsidedLevel();
-                    double x = arguments.getSource().getPosition().x();
-                    double y = arguments.getSource().getPosition().y();
-                    double z = arguments.getSource().getPosition().z();
                     Entity entity = arguments.getSource().getEntity();
 
                     // Sources without an entity, such as the console, get a fake player on server

@@ -23,8 +23,6 @@ public class TimerLogicProcedure {
 	public static String execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return "";
-		double min = 0;
-		double sec = 0;
 		// Borrows a minute once seconds drop below zero, so 3 min and -1 sec becomes 2:59. Only
 		// one borrow happens per call.
 		if (BrokenTimeModVariables.MapVariables.get(world).GlobalTimerSec < 0) {

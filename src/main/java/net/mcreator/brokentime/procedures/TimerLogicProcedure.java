@@ -52,7 +52,7 @@ public class TimerLogicProcedure {
 			if (entity instanceof LivingEntity _livEnt) {
 				// Duration -1 makes the Darkness effect last indefinitely.
 				if (!_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, -1, 5));
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, MobEffectInstance.INFINITE_DURATION, 5));
 			}
 		}
 		// ":00" pads the seconds to two digits, so 2 min 5 sec reads "2:05".

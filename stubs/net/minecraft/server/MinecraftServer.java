@@ -5,7 +5,9 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
@@ -32,6 +34,7 @@ public class MinecraftServer {
 	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Advancements advancements = new Advancements();
 	private int tickCount;
 	public MinecraftServer() {
 		new BrokenTimeMod(bus);
@@ -54,13 +57,15 @@ public class MinecraftServer {
 	public int getTickCount() { return tickCount; }
 	public ServerLevel overworld() { return overworld; }
 	public PlayerList getPlayerList() { return new PlayerList(); }
-	public Advancements getAdvancements() { return new Advancements(); }
+	public Advancements getAdvancements() { return advancements; }
 	public class PlayerList {
 		public List<ServerPlayer> getPlayers() { return players; }
 		public void broadcastSystemMessage(Component message, boolean overlay) { System.out.println("[Server] " + message.getString()); }
 	}
 	public static class Advancements {
-		public AdvancementHolder get(ResourceLocation id) {
+		private final Map<ResourceLocation, AdvancementHolder> loaded = new HashMap<>();
+		public AdvancementHolder get(ResourceLocation id) { return loaded.computeIfAbsent(id, Advancements::load); }
+		private static AdvancementHolder load(ResourceLocation id) {
 			InputStream json = MinecraftServer.class.getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json");
 			return json == null ? null : new AdvancementHolder(id, JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		}
